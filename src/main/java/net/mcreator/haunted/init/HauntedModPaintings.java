@@ -2,8 +2,8 @@ package net.mcreator.haunted.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 public class HauntedModPaintings {
 	/**
@@ -15,6 +15,6 @@ public class HauntedModPaintings {
 	/**
 	 * Size is in pixels, so 32 by 16 gives a painting two blocks wide and one block high.
 	 */
-	public static final DeferredHolder<PaintingVariant, PaintingVariant> HEROBRINE_PAINTING = REGISTRY
+	public static final RegistryObject<PaintingVariant> HEROBRINE_PAINTING = REGISTRY
 			.register("herobrine_painting", () -> new PaintingVariant(32, 16));
 }
