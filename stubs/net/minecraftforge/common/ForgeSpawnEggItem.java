@@ -6,10 +6,10 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeSpawnEggItem extends Item {
-	public final RegistryObject<? extends EntityType<?>> type;
-	public final int backgroundColor, highlightColor;
+	public RegistryObject<? extends EntityType<?>> type;
+	public int backgroundColor, highlightColor;
 
-	public ForgeSpawnEggItem(RegistryObject<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public ForgeSpawnEggItem(RegistryObject<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		this.type = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;

@@ -4,8 +4,8 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-	final String id;
-	final Supplier<? extends T> supplier;
+	String id;
+	Supplier<? extends T> supplier;
 	T value;
 
 	RegistryObject(String id, Supplier<? extends T> supplier) {

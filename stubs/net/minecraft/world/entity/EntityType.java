@@ -12,7 +12,7 @@ public class EntityType<T> {
 	}
 
 	public static class Builder<T> {
-		final EntityType<T> type = new EntityType<>();
+		EntityType<T> type = new EntityType<>();
 
 		public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			var builder = new Builder<T>();
