@@ -9,7 +9,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 public class Game {
 	public static void main(String[] args) {
 		new HauntedMod();
-		for (var key : new String[] { CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_ }) {
+		for (var key : new String[] { CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS }) {
 			var event = new BuildCreativeModeTabContentsEvent(key);
 			HauntedModTabs.buildTabContentsVanilla(event);
 			System.out.println(key);

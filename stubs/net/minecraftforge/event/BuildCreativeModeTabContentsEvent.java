@@ -15,7 +15,7 @@ public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> {
 		return tabKey;
 	}
 
-	public void m_246326_(Item item) {
+	public void accept(Item item) {
 		add(item);
 	}
 }

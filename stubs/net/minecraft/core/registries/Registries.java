@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-	public static final String f_279569_ = "creative_mode_tab", PAINTING_VARIANT = "painting_variant";
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab", PAINTING_VARIANT = "painting_variant";
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final String f_256797_ = "combat", f_256731_ = "spawn_eggs";
+	public static final String COMBAT = "combat", SPAWN_EGGS = "spawn_eggs";
 }

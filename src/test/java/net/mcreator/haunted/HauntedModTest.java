@@ -24,7 +24,7 @@ public class HauntedModTest {
 	@Test
 	public void spawnEggsTabGetsEachEggWithItsHerobrine() {
 		var eggs = new ArrayList<Object>();
-		for (var item : tab(CreativeModeTabs.f_256731_)) {
+		for (var item : tab(CreativeModeTabs.SPAWN_EGGS)) {
 			var egg = (ForgeSpawnEggItem) item;
 			eggs.addAll(List.of(egg.type, egg.backgroundColor, egg.highlightColor));
 			assertTrue(egg.type.get().create(new Level()) instanceof HerobrineEntity);
@@ -35,7 +35,7 @@ public class HauntedModTest {
 
 	@Test
 	public void combatTabGetsTheSwordAndOtherTabsNothing() {
-		assertEquals(List.of(HauntedModItems.HEROBRINE_SWORD.get()), tab(CreativeModeTabs.f_256797_));
+		assertEquals(List.of(HauntedModItems.HEROBRINE_SWORD.get()), tab(CreativeModeTabs.COMBAT));
 		assertEquals(List.of(), tab("food_and_drinks"));
 	}
 
